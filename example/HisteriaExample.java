@@ -39,9 +39,10 @@ public class HisteriaExample {
 		ServerLevel level = new ServerLevel();
 		for (int i = 0; i < breaks; i++)
 			HisteriaModBlocks.LUCKY_BLOCK_ENDURITE.get().onDestroyedByPlayer(null, level, new BlockPos(i, 64, 0), new Player(level), true, null);
+		Map<ResourceLocation, Integer> drops = new LinkedHashMap<>();
 		for (var drop : level.m_8583_())
-			System.out.println("drop " + ids(List.of(((ItemEntity) drop).m_32055_())) + " at " + drop.m_20185_() + " " + drop.m_20186_() + " " + drop.m_20189_());
-		System.out.println(breaks + " breaks");
+			drops.merge(ids.get(((ItemEntity) drop).m_32055_().m_41720_()), 1, Integer::sum);
+		System.out.println(breaks + " breaks dropped " + drops);
 	}
 
 	static List<ResourceLocation> ids(List<ItemStack> stacks) {

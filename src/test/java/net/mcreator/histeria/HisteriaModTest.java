@@ -5,8 +5,10 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import net.mcreator.histeria.init.HisteriaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -61,15 +63,16 @@ class HisteriaModTest {
 	}
 
 	@Test
-	void luckyBlockDropsRarePrizesWhereItBreaks() {
+	void luckyBlockDropsOnePrizeWhereItBreaks() {
 		ServerLevel level = new ServerLevel();
-		for (int i = 0; i < 3_000_000; i++)
+		Set<Item> prizes = new HashSet<>();
+		for (int i = 0; i < 5_000_000; i++) {
 			assertTrue(HisteriaModBlocks.LUCKY_BLOCK_ENDURITE.get().onDestroyedByPlayer(null, level, new BlockPos(i, 64, -i), new Player(level), true, null));
-		for (var drop : level.m_8583_().stream().map(ItemEntity.class::cast).toList()) {
-			assertTrue(items(GODARMOR_BOOTS, ENDURITE_2).contains(drop.m_32055_().m_41720_()));
-			assertEquals(List.of(10, 64.0, 0.0), List.of(drop.f_31986_, drop.m_20186_(), drop.m_20185_() + drop.m_20189_()));
+			ItemEntity drop = (ItemEntity) level.m_8583_().remove(0);
+			assertEquals(List.of(10, 64.0, 0.0, List.of()), List.of(drop.f_31986_, drop.m_20186_(), drop.m_20185_() + drop.m_20189_(), level.m_8583_()));
+			prizes.add(drop.m_32055_().m_41720_());
 		}
-		assertFalse(level.m_8583_().isEmpty());
+		assertEquals(Set.copyOf(items(HISTERIA, HISTERIATOOLS_2, HISTIRATOOLS_3, HISTERITE, LUCKY_BLOCK_ENDURITE, HISTERITEORE, GODARMOR_BOOTS, ENDURITE_2)), prizes);
 	}
 
 	@SafeVarargs

@@ -6,8 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class LuckyBlockEnduriteBlockDestroyedByPlayerProcedure {
 	/**
@@ -45,85 +43,73 @@ public class LuckyBlockEnduriteBlockDestroyedByPlayerProcedure {
 								{
 									// This path is reached with a probability of 0.000015·0.6 =
 									// 0.000009.
-									ItemStack _isc = ItemStack.f_41583_;
 									final ItemStack _setstack = new ItemStack(HisteriaModBlocks.HISTERITEORE.get()).m_41777_();
-									final int _sltid = 1;
 									_setstack.m_41764_(64);
-									_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable capabilityIIH) {
-											capabilityIIH.setStackInSlot(_sltid, _setstack);
-										}
-									});
+									if (world instanceof ServerLevel _level) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
 								}
 							}
 						} else {
 							{
 								// This path is reached with a probability of 0.00005·0.7 =
 								// 0.000035.
-								ItemStack _isc = ItemStack.f_41583_;
 								final ItemStack _setstack = new ItemStack(HisteriaModBlocks.LUCKY_BLOCK_ENDURITE.get()).m_41777_();
-								final int _sltid = 1;
 								_setstack.m_41764_(2);
-								_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable capabilityIIH) {
-										capabilityIIH.setStackInSlot(_sltid, _setstack);
-									}
-								});
+								if (world instanceof ServerLevel _level) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+									entityToSpawn.m_32010_(10);
+									_level.m_7967_(entityToSpawn);
+								}
 							}
 						}
 					} else {
 						{
 							// This path is reached with a probability of 0.0002·0.75 = 0.00015.
-							ItemStack _isc = ItemStack.f_41583_;
 							final ItemStack _setstack = new ItemStack(HisteriaModItems.HISTERITE.get()).m_41777_();
-							final int _sltid = 1;
 							_setstack.m_41764_(64);
-							_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable capabilityIIH) {
-									capabilityIIH.setStackInSlot(_sltid, _setstack);
-								}
-							});
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
 						}
 					}
 				} else {
 					{
 						// This path is reached with a probability of 0.001·0.8 = 0.0008.
-						ItemStack _isc = ItemStack.f_41583_;
 						final ItemStack _setstack = new ItemStack(HisteriaModItems.HISTIRATOOLS_3.get()).m_41777_();
-						final int _sltid = 1;
 						_setstack.m_41764_(1);
-						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable capabilityIIH) {
-								capabilityIIH.setStackInSlot(_sltid, _setstack);
-							}
-						});
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
 					}
 				}
 			} else {
 				{
 					// This path is reached with a probability of 0.01·0.9 = 0.009.
-					ItemStack _isc = ItemStack.f_41583_;
 					final ItemStack _setstack = new ItemStack(HisteriaModItems.HISTERIATOOLS_2.get()).m_41777_();
-					final int _sltid = 1;
 					_setstack.m_41764_(1);
-					_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable capabilityIIH) {
-							capabilityIIH.setStackInSlot(_sltid, _setstack);
-						}
-					});
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
 				}
 			}
 		} else {
 			{
-				ItemStack _isc = ItemStack.f_41583_;
 				final ItemStack _setstack = new ItemStack(HisteriaModItems.HISTERIA.get()).m_41777_();
-				final int _sltid = 1;
 				_setstack.m_41764_(1);
-				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capabilityIIH) {
-						capabilityIIH.setStackInSlot(_sltid, _setstack);
-					}
-				});
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
 			}
 		}
 	}

@@ -1,8 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.items.IItemHandler;
-
-public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
-}

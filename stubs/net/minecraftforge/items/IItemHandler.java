@@ -1,5 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.items;
-
-public interface IItemHandler {
-}
