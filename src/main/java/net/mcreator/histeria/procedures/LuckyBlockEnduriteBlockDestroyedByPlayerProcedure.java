@@ -81,7 +81,6 @@ public class LuckyBlockEnduriteBlockDestroyedByPlayerProcedure {
 					{
 						// This path is reached with a probability of 0.001·0.8 = 0.0008.
 						final ItemStack _setstack = new ItemStack(HisteriaModItems.HISTIRATOOLS_3.get()).m_41777_();
-						_setstack.m_41764_(1);
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 							entityToSpawn.m_32010_(10);
@@ -93,7 +92,6 @@ public class LuckyBlockEnduriteBlockDestroyedByPlayerProcedure {
 				{
 					// This path is reached with a probability of 0.01·0.9 = 0.009.
 					final ItemStack _setstack = new ItemStack(HisteriaModItems.HISTERIATOOLS_2.get()).m_41777_();
-					_setstack.m_41764_(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 						entityToSpawn.m_32010_(10);
@@ -104,7 +102,6 @@ public class LuckyBlockEnduriteBlockDestroyedByPlayerProcedure {
 		} else {
 			{
 				final ItemStack _setstack = new ItemStack(HisteriaModItems.HISTERIA.get()).m_41777_();
-				_setstack.m_41764_(1);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _setstack);
 					entityToSpawn.m_32010_(10);
